@@ -1,0 +1,6 @@
+package com.oneup.test;
+
+import android.app.Activity;
+
+public class TestActivity extends Activity {
+}
