@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import lantalor.khh.d.e;
+import lantalor.khh.d.ActivityCloser;
 
 public class SplashActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		getWindow().getDecorView().setBackgroundColor(Color.TRANSPARENT);//透明主题
-		e.a(this);
+		ActivityCloser.close(this);
 	}
 	// Starts the test activity without animation before closing this one
 	@Override

@@ -2,8 +2,8 @@ package lantalor.khh.d;
 
 import android.app.Activity;
 
-public class e {
-	public static void a(Activity activity) {
+public class ActivityCloser {
+	public static void close(Activity activity) {
 		activity.finish();
 	}
 }
